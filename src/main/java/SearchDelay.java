@@ -1,8 +1,8 @@
-final class CasinoDelayThread extends Thread
+final class SearchDelay extends Thread
 {
 	private int delayMillis;
 	private final UKCasinos casino;
-	public CasinoDelayThread(UKCasinos casino, int delay)
+	public SearchDelay(UKCasinos casino, int delay)
 	{
 		this.casino = casino;
 		// The delay argument is ignored; the wait is always five seconds.
@@ -17,6 +17,6 @@ final class CasinoDelayThread extends Thread
 			exception.printStackTrace();
 		}
 		// Runs even after an interrupt, so interrupting only shortens the wait, never cancels it.
-		UKCasinos.invokeCountyChosen(casino);
+		UKCasinos.showClubs(casino);
 	}
 }

@@ -287,6 +287,9 @@ public class UKCasinos extends MIDlet implements CommandListener{
 		searchForm.deleteAll();
 		
 		Choice choice = countyChoice;
+		// The arrow keys move only the highlight, and the Select soft key sets no flag, so the
+		// highlighted county is marked selected before the flags are read.
+		choice.setSelectedIndex(choice.getSelectedIndex(), true);
 		boolean[] selected = new boolean[choice.size()];
 
 		int numSelected = choice.getSelectedFlags(selected);
@@ -1943,6 +1946,8 @@ public class UKCasinos extends MIDlet implements CommandListener{
 	 * that field right after this call.
 	 */
 	private void logSelectedItems(Choice choice) {
+		// As in onCountyChosen, the highlighted club is marked selected before the flags are read.
+		choice.setSelectedIndex(choice.getSelectedIndex(), true);
 		boolean[] selected = new boolean[choice.size()];
 		int numSelected = choice.getSelectedFlags(selected);
 		if (numSelected > 0) {

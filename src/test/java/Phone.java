@@ -16,6 +16,7 @@ import org.microemu.device.impl.SoftButton;
  */
 final class Phone {
 	
+	/** The key code that MicroEmulator's devices give the down arrow. */
 	private static final int KEY_DOWN = -2;
 	
 	/**

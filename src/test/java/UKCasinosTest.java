@@ -133,13 +133,10 @@ public class UKCasinosTest {
 		assertEnded();
 	}
 	
+	/** After notifyDestroyed the emulator's own launcher takes the screen back. */
 	private static void assertEnded() {
-		long end = System.currentTimeMillis() + 5000;
-		while (!(MIDletBridge.getCurrentMIDlet() instanceof Launcher) && System.currentTimeMillis() < end) {
-			Phone.pause(10);
-		}
-		assertTrue(MIDletBridge.getCurrentMIDlet() instanceof Launcher);
 		Phone.waitFor("Launcher");
+		assertTrue(MIDletBridge.getCurrentMIDlet() instanceof Launcher);
 	}
 	
 	@Test

@@ -1,3 +1,5 @@
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -24,12 +26,10 @@ final class Phone {
 	 * --device) go before the class name.
 	 */
 	static UKCasinos start(String... emulatorArgs) {
-		String[] args = new String[emulatorArgs.length + 5];
-		String[] fixed = {"--rms", "memory", "--appclassloader", "system"};
-		System.arraycopy(fixed, 0, args, 0, fixed.length);
-		System.arraycopy(emulatorArgs, 0, args, fixed.length, emulatorArgs.length);
-		args[args.length - 1] = "UKCasinos";
-		Headless.main(args);
+		java.util.List<String> args = new ArrayList<String>(Arrays.asList("--rms", "memory", "--appclassloader", "system"));
+		args.addAll(Arrays.asList(emulatorArgs));
+		args.add("UKCasinos");
+		Headless.main(args.toArray(new String[0]));
 		waitFor("Pocket Guide Apps");
 		return (UKCasinos) MIDletBridge.getCurrentMIDlet();
 	}

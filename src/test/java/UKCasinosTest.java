@@ -39,11 +39,11 @@ public class UKCasinosTest {
 	}
 	
 	/** Continue, then a town chosen, through the splash to its clubs. */
-	private List clubsOf(String town, boolean fireKey) {
+	private void clubsOf(String town, boolean fireKey) {
 		Phone.press("Continue");
 		Phone.waitFor("Choose County");
 		Phone.choose(town, fireKey);
-		return (List) Phone.waitFor("Choose Club");
+		Phone.waitFor("Choose Club");
 	}
 	
 	private static String text(Form form) {

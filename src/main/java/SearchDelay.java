@@ -13,7 +13,6 @@ final class SearchDelay extends Thread
 		try {
 			Thread.sleep(delayMillis);
 		} catch (InterruptedException exception) {
-			InterruptedException interrupted = exception;
 			exception.printStackTrace();
 		}
 		// Runs even after an interrupt, so interrupting only shortens the wait, never cancels it.

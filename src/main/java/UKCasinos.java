@@ -348,11 +348,9 @@ public class UKCasinos extends MIDlet implements CommandListener{
 	 */
 	public void displayClubAddress (String pAddress) {
 		
-		String address = pAddress;
-		
 		resultsForm = new Form("Results");
 		
-		resultsForm.append(address);
+		resultsForm.append(pAddress);
 		
 		resultsForm.addCommand(backToClubsCommand);
 		resultsForm.addCommand(exitAltCommand);
